@@ -1,0 +1,114 @@
+package net.mcreator.craftvania2.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.craftvania2.Craftvania2ModElements;
+import net.mcreator.craftvania2.itemgroup.CraftVaniaItemGroup;
+import net.mcreator.craftvania2.procedures.VibhutiToolRightClickedInAirProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Craftvania2ModElements.ModElement.Tag
+public class VibhutiToolItem extends Craftvania2ModElements.ModElement {
+	/**
+	 * Forge injects the item registered as craftvania2:vibhuti_tool. The field is null before
+	 * that, or stays null if the registry name below changes.
+	 */
+	@ObjectHolder("craftvania2:vibhuti_tool")
+	public static final Item block = null;
+	public VibhutiToolItem(Craftvania2ModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// Every call to the supplier yields a fresh item.
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The stack is taken from super's result after super runs. The result is returned
+				// unchanged.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Only the entity and the stack are passed to the procedure.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				VibhutiToolRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("vibhuti_tool"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(CraftVaniaItemGroup.tab).func_200918_c(400));
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Only the main hand gets the added modifiers.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// Super's modifiers are copied first, so the additions extend them.
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// Adding 0 keeps this attribute as is. The -2 below turns 4 into 2.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockstate) {
+			// The bound here is 0, so only level 0 or negative levels pass. A level-1 block fails.
+			if (0 >= blockstate.getHarvestLevel())
+				return true;
+			return false;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// Each hit costs 1, charged to sourceentity rather than the target entity.
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			// Every mined block costs 1, and the method always returns true.
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 2;
+		}
+	}
+}
