@@ -55,6 +55,7 @@ public class CrossRenderer {
 			// A new model is built on each call, so nothing set on the model lasts from one frame
 			// to the next.
 			EntityModel model = new Modelcross165a();
+			model.func_225597_a_(entityIn, 0, 0, entityIn.field_70173_aa + partialTicks, 0, 0);
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// This runs after the closing stack call, so the two rotations above do not reach the

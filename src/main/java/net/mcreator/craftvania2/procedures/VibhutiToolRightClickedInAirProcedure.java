@@ -1,0 +1,43 @@
+package net.mcreator.craftvania2.procedures;
+
+import java.util.Map;
+
+import net.mcreator.craftvania2.Craftvania2Mod;
+import net.mcreator.craftvania2.Craftvania2ModElements;
+import net.mcreator.craftvania2.item.VibhutiSpawnItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@Craftvania2ModElements.ModElement.Tag
+public class VibhutiToolRightClickedInAirProcedure extends Craftvania2ModElements.ModElement {
+	public VibhutiToolRightClickedInAirProcedure(Craftvania2ModElements instance) {
+		super(instance, 603);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				Craftvania2Mod.LOGGER.warn("Failed to load dependency entity for procedure VibhutiToolRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				Craftvania2Mod.LOGGER.warn("Failed to load dependency itemstack for procedure VibhutiToolRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		World world = entity.field_70170_p;
+		// Thrown on the logical server only, from the user's eyes along its look.
+		if (!world.func_201670_d() && entity instanceof LivingEntity) {
+			AbstractArrowEntity projectile = new VibhutiSpawnItem.ArrowCustomEntity(VibhutiSpawnItem.arrow, (LivingEntity) entity, world);
+			projectile.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 1.0f, 0);
+			world.func_217376_c(projectile);
+			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+		}
+	}
+}

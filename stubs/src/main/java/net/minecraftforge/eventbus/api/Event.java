@@ -1,0 +1,5 @@
+// Plain stand-in of Forge's Event, not part of the mod.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Forge's FMLCommonSetupEvent, not part of the mod.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
