@@ -31,6 +31,8 @@ public class SimpleChannel {
 		Object[] m = messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
+		if (!target.reachesClient)
+			return;
 		PacketBuffer buffer = new PacketBuffer();
 		((BiConsumer<MSG, PacketBuffer>) m[0]).accept(message, buffer);
 		MSG received = ((Function<PacketBuffer, MSG>) m[1]).apply(buffer);
