@@ -97,10 +97,6 @@ public abstract class Entity {
 		return type.height * 0.85F;
 	}
 
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -111,12 +107,6 @@ public abstract class Entity {
 
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
-	}
-
-	public Vector3d func_70040_Z() {
-		double pitch = Math.toRadians(field_70125_A);
-		double yaw = Math.toRadians(-field_70177_z);
-		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Direction func_174811_aO() {

@@ -9,13 +9,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> field_200729_aH = vanilla("player", 0.6F, 1.8F);
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", 0.25F, 0.25F);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	public final float width;
 	public final float height;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -27,10 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {

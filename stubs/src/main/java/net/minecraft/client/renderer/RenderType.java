@@ -31,10 +31,6 @@ public class RenderType {
 		});
 	}
 
-	public static RenderType func_228640_c_(ResourceLocation texture) {
-		return func_228638_b_(texture);
-	}
-
 	/** The item model's render type: items are drawn from the item atlas, not from an entity texture. */
 	public static RenderType item(ResourceLocation item) {
 		return TYPES.computeIfAbsent("item " + item, n -> new RenderType(n, false));
