@@ -49,6 +49,16 @@ class ToolsTest {
 		return found;
 	}
 
+	/** A landing at 10.5 1 10.5 after a throw east, without the world among the dependencies. */
+	private static Map<String, Object> eastLanding(ServerWorld world) {
+		Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection = 2;
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 10.5);
+		dependencies.put("y", 1.0);
+		dependencies.put("z", 10.5);
+		return dependencies;
+	}
+
 	@Test
 	void holyWaterThrownEastLandsAsABandTowardPlusX() {
 		ServerWorld world = Play.world(Blocks.field_150348_b, 0);
@@ -73,11 +83,7 @@ class ToolsTest {
 	@Test
 	void holyWaterBandGrowsOneRowEverySixTicks() {
 		ServerWorld world = Play.world(Blocks.field_150348_b, 0);
-		Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection = 2;
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 10.5);
-		dependencies.put("y", 1.0);
-		dependencies.put("z", 10.5);
+		Map<String, Object> dependencies = eastLanding(world);
 		dependencies.put("world", world);
 		HolyWaterBulletHitsBlockProcedure.executeProcedure(dependencies);
 		int[] marks = {0, 5, 6, 11, 12, 17, 18};
@@ -91,11 +97,7 @@ class ToolsTest {
 	@Test
 	void landingWithoutWorldWarnsAndPlacesNothing() {
 		ServerWorld world = Play.world(Blocks.field_150348_b, 0);
-		Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection = 2;
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 10.5);
-		dependencies.put("y", 1.0);
-		dependencies.put("z", 10.5);
+		Map<String, Object> dependencies = eastLanding(world);
 		assertEquals("Failed to load dependency world for procedure HolyWaterBulletHitsBlock!",
 				String.join("", Play.warnings(() -> HolyWaterBulletHitsBlockProcedure.executeProcedure(dependencies))));
 		Play.tick(world, 20);
