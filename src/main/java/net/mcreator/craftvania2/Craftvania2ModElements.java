@@ -44,10 +44,6 @@ public class Craftvania2ModElements {
 		FMLJavaModLoadingContext.get().getModEventBus().register(variables);
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	public List<Supplier<Block>> getBlocks() {
 		return blocks;
 	}

@@ -175,7 +175,7 @@ public class Craftvania2ModVariables {
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = (CompoundNBT) new PlayerVariablesStorage().writeNBT(PLAYER_VARIABLES_CAPABILITY, data, null);
+			this.data = (CompoundNBT) PLAYER_VARIABLES_CAPABILITY.getStorage().writeNBT(PLAYER_VARIABLES_CAPABILITY, data, null);
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
@@ -187,7 +187,7 @@ public class Craftvania2ModVariables {
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayerVariables());
-				new PlayerVariablesStorage().readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, message.data);
+				PLAYER_VARIABLES_CAPABILITY.getStorage().readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, message.data);
 			});
 			context.setPacketHandled(true);
 		}

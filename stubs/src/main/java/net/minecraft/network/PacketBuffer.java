@@ -21,23 +21,6 @@ public class PacketBuffer {
 		return in;
 	}
 
-	public PacketBuffer writeBoolean(boolean value) {
-		try {
-			out.writeBoolean(value);
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public boolean readBoolean() {
-		try {
-			return in().readBoolean();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		try {
 			nbt.func_74734_a(out);
