@@ -27,8 +27,12 @@ public abstract class LivingEntity extends Entity {
 		double y = func_226278_cu_() + m.field_72448_b;
 		double z = func_226281_cx_() + m.field_72449_c;
 		double motionY = (m.field_72448_b - 0.08D) * 0.98D;
-		if (m.field_72448_b <= 0 && field_70170_p.func_180495_p(new BlockPos(x, y - 0.001D, z)).blocksMovement()) {
-			y = Math.floor(y - 0.001D) + 1.0D;
+		double top = Double.NaN;
+		for (double by = Math.floor(func_226278_cu_() - 0.001D); m.field_72448_b <= 0 && Double.isNaN(top) && by >= Math.floor(y - 0.001D); by--)
+			if (field_70170_p.func_180495_p(new BlockPos(x, by, z)).blocksMovement())
+				top = by + 1.0D;
+		if (!Double.isNaN(top)) {
+			y = top;
 			motionY = 0;
 			field_70143_R = 0;
 			field_70122_E = true;
