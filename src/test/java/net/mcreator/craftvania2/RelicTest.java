@@ -40,17 +40,18 @@ class RelicTest {
 	}
 
 	@Test
-	void theBroochFlagHoldsForItsCarrierUntilAnyMobUpdates() {
+	void theBroochFlagHoldsWhileAnyPlayerCarriesTheBrooch() {
 		ServerWorld world = Play.world(Blocks.field_150348_b, 0);
-		Play.player(world, 5, 1, 5, 0, HeartbroochItem.block);
-		Craftvania2ModVariables.MapVariables.get(world).heartbroochininventory = true;
-		Play.tick(world, 1);
-		assertTrue(Craftvania2ModVariables.MapVariables.get(world).heartbroochininventory);
+		ServerPlayerEntity carrier = Play.player(world, 5, 1, 5, 0, HeartbroochItem.block);
+		Play.player(world, 6, 1, 6, 0);
 		Entity mob = CvwerewolfEntity.entity.func_200721_a(world);
 		mob.func_70107_b(8, 1, 8);
 		world.func_217376_c(mob);
-		assertFalse(mob.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
+		Craftvania2ModVariables.MapVariables.get(world).heartbroochininventory = true;
 		Play.tick(world, 1);
+		assertTrue(Craftvania2ModVariables.MapVariables.get(world).heartbroochininventory);
+		carrier.func_70106_y();
+		Play.tick(world, 2);
 		assertFalse(Craftvania2ModVariables.MapVariables.get(world).heartbroochininventory);
 	}
 

@@ -22,6 +22,7 @@ import net.mcreator.craftvania2.item.ReboundtoolItem;
 import net.mcreator.craftvania2.item.VibhutiToolItem;
 import net.mcreator.craftvania2.item.WingToolItem;
 import net.mcreator.craftvania2.procedures.HolyWaterBulletHitsBlockProcedure;
+import net.mcreator.craftvania2.procedures.VibhutihitsentityProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -102,6 +103,23 @@ class ToolsTest {
 				String.join("", Play.warnings(() -> HolyWaterBulletHitsBlockProcedure.executeProcedure(dependencies))));
 		Play.tick(world, 20);
 		assertTrue(blocksOf(world, HolywatereffectBlock.block, 1).isEmpty());
+	}
+
+	@Test
+	void negativeHitsLandOnTheBlockTheyAreIn() {
+		ServerWorld world = Play.world(Blocks.field_150348_b, 0);
+		Map<String, Object> dependencies = eastLanding(world);
+		dependencies.put("x", -0.5);
+		dependencies.put("world", world);
+		HolyWaterBulletHitsBlockProcedure.executeProcedure(dependencies);
+		Play.tick(world, 18);
+		for (int x = -2; x <= 1; x++)
+			assertEquals(HolywatereffectBlock.block, world.func_180495_p(new BlockPos(x, 1, 10)).func_177230_c(), "holy water row " + x);
+		dependencies.put("z", -0.5);
+		VibhutihitsentityProcedure.executeProcedure(dependencies);
+		for (int x = -3; x <= -1; x++)
+			for (int z = -2; z <= 0; z++)
+				assertEquals(AshesOnFloorBlock.block, world.func_180495_p(new BlockPos(x, 1, z)).func_177230_c(), "ashes at " + x + " " + z);
 	}
 
 	@Test

@@ -61,9 +61,9 @@ public class HolyWaterBulletHitsBlockProcedure extends Craftvania2ModElements.Mo
 		}
 		// Each coordinate may arrive boxed as an Integer or a Double and is unboxed to match. Any
 		// other boxed type, such as a Float, throws a ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only direction 2 does anything. Any other value plays no sound and places no blocks. So
 		// the strip always grows toward +x, as x-1 now, then x, x+1 and x+2.
@@ -95,9 +95,7 @@ public class HolyWaterBulletHitsBlockProcedure extends Craftvania2ModElements.Mo
 							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
 					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))))
 							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
-				// The (int) casts truncate toward zero rather than flooring. For example, x = -1.5
-				// gives -1 - 1 = -2 here, while x = 1.5 gives 0. Negative hits can therefore land
-				// one block off from positive ones.
+				// x, y and z are floored above, so x = -1.5 gives -2 - 1 = -3 here and x = 1.5 gives 0.
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 			} /* Ensures the space is either air, or is a valid ground type */
 			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))

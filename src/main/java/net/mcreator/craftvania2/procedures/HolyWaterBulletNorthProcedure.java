@@ -49,9 +49,9 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 		}
 		// Coordinates may arrive as Integer or Double, and both are widened to double. Any other
 		// numeric type, such as Float or Long, fails the cast and throws.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only a stored direction of exactly 1 triggers this procedure. Any other value leaves the
 		// world untouched.
@@ -84,8 +84,7 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 							.func_177230_c()) == true)
 					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 							.func_177230_c()) == true)) {
-				// The (int) casts truncate toward zero, so x = -2.7 targets column -2 rather than
-				// -3.
+				// x is floored above, so x = -2.7 targets column -3.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))

@@ -54,9 +54,9 @@ public class HolywaterbullethitsblockSouthProcedure extends Craftvania2ModElemen
 		}
 		// Only Integer or Double values are accepted here; any other boxed number type fails the
 		// cast with ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only direction 3 is handled in this procedure; any other value makes the call a no-op.
 		if ((Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection) == 3) {
@@ -82,8 +82,8 @@ public class HolywaterbullethitsblockSouthProcedure extends Craftvania2ModElemen
 								SoundCategory.NEUTRAL, (float) 1.5, (float) 1.2, false);
 			}
 			// A cell is overwritten only if it is air or one of the two listed Blocks; anything
-			// else stays, so the band can have gaps. The (int) casts truncate toward zero: x = 2.7
-			// gives 2, but x = -2.7 gives -2, not -3.
+			// else stays, so the band can have gaps. x is floored above: x = 2.7 gives 2, and
+			// x = -2.7 gives -3.
 			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))
 					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 							.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true

@@ -55,11 +55,10 @@ public class HolywaterbullethitsblockWestProcedure extends Craftvania2ModElement
 			return;
 		}
 		// Coordinates may arrive as Integer or Double, and any other boxed type fails the cast.
-		// The later (int) casts truncate toward zero: x = -3.7 targets block -3, and 3.7 targets
-		// block 3.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Each is floored to its block: x = -3.7 targets block -4, and 3.7 targets block 3.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only direction value 4 does anything here; any other value leaves the world untouched.
 		if (Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection == 4) {

@@ -52,9 +52,9 @@ public class RelicCheckProcedure extends Craftvania2ModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// For a non-player entity the ternary yields false, so this branch and every branch below
-		// run. Each one clears its flag on whatever capability that entity exposes. ifPresent
-		// turns the write into a no-op when the entity has no such capability.
+		// For a non-player entity the ternary yields false, so this branch and every capability
+		// branch below run. Each one clears its flag on whatever capability that entity exposes.
+		// ifPresent turns the write into a no-op when the entity has no such capability.
 		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoublejumpnecklaceItem.block, (int) (1)))
 				: false)) {
 			boolean _setval = false;
@@ -86,10 +86,10 @@ public class RelicCheckProcedure extends Craftvania2ModElements.ModElement {
 				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HeartbroochItem.block, (int) (1))) : false)) {
+		if (!world.func_217369_A().stream().anyMatch(player -> player.field_71071_by.func_70431_c(new ItemStack(HeartbroochItem.block, (int) (1))))) {
 			// Unlike the other flags, this one lives in world-wide map data rather than in the
-			// player capability. Any single entity lacking the brooch clears it for the whole
-			// world, and non-player entities always clear it on their ticks.
+			// player capability, so it is cleared only when no player in the world carries the
+			// brooch.
 			Craftvania2ModVariables.MapVariables.get(world).heartbroochininventory = false;
 			Craftvania2ModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -47,8 +47,7 @@ public class VibhutihitsentityProcedure extends Craftvania2ModElements.ModElemen
 				Craftvania2Mod.LOGGER.warn("Failed to load dependency world for procedure Vibhutihitsentity!");
 			return;
 		}
-		// Only Integer or Double coordinates are accepted. The (int) casts below truncate toward
-		// zero, so -0.5 lands on block 0.
+		// Only Integer or Double coordinates are accepted.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
@@ -63,6 +62,10 @@ public class VibhutihitsentityProcedure extends Craftvania2ModElements.ModElemen
 				world.func_217376_c(entityToSpawn);
 			}
 		}
+		// The ashes go on whole blocks, so -0.5 lands on block -1.
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Ash placement has no side check and runs on every call. A cell gets ashes only when
 		// func_175623_d holds for it, with no exceptions for other block types.
 		if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {

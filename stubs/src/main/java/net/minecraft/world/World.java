@@ -43,6 +43,15 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public List<PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity)
+				players.add((PlayerEntity) entity);
+		return players;
+	}
+
+	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).isAir();
 	}
