@@ -162,14 +162,14 @@ public class CVfriendlyWhipSkeletonRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// lleg and rleg get the same value with opposite sign, so the legs always swing
 			// against each other. With a limbSwingAmount of 0, both return to 0.
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. A netHeadYaw of 90 becomes 90 / 57.2958, about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The 0.6662 factor makes the left arm cycle slower than the legs, which use 1, so the
 			// arm and legs drift out of step.
-			this.larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

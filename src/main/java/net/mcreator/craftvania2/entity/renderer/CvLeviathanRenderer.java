@@ -172,10 +172,10 @@ public class CvLeviathanRenderer {
 			// The legs get the same value with opposite sign, so they swing against each other.
 			// The head takes yaw and pitch converted from degrees to radians; for example, a
 			// headPitch of 45 gives about 0.7854.
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

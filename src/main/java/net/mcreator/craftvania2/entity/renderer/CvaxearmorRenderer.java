@@ -151,15 +151,16 @@ public class CvaxearmorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Poses only the legs. Head, arms and axe keep their constructor angles, so headsYaw and
-		 * headsPitch have no effect.
+		 * Poses only the legs. Head, arms and axe keep their constructor angles, so netHeadYaw and
+		 * headPitch have no effect.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float headsYaw, float headsPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite directions while walking
-			this.lleg.field_78795_f = (MathHelper.func_76134_b((f * 1f)) * -1f) * f1;
+			this.lleg.field_78795_f = (MathHelper.func_76134_b((limbSwing * 1f)) * -1f) * limbSwingAmount;
 	
-			// f1 multiplies both leg terms, so with f1 = 0 both legs stay at angle 0.
-			this.rleg.field_78795_f = (MathHelper.func_76134_b((f * 1f)) * 1f) * f1;
+			// limbSwingAmount multiplies both leg terms, so with limbSwingAmount = 0 both legs stay at
+			// angle 0.
+			this.rleg.field_78795_f = (MathHelper.func_76134_b((limbSwing * 1f)) * 1f) * limbSwingAmount;
 		}
 	}
 }

@@ -82,15 +82,15 @@ public class CvcreatureRenderer {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.lleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.lleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180/π (about 57.3) gives radians: a pitch of 30 degrees becomes about
 			// 0.524.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 	
-			this.rleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f) * f1;
+			this.rleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f) * limbSwingAmount;
 		}
 		
 		@Override

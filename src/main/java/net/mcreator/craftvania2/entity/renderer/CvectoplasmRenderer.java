@@ -98,7 +98,7 @@ public class CvectoplasmRenderer {
 		 * Left empty, so the pose never changes: neither walking nor head angles move any part.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	
 		@Override

@@ -102,8 +102,8 @@ public class CvkillerdollRenderer {
 				float headPitch) {
 			// Both legs get the same value with opposite sign, so they always sit at equal and
 			// opposite angles. When limbSwingAmount is 0, both are 0.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * -1.0f * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * 1f * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -111,7 +111,7 @@ public class CvknightRenderer {
 				float headPitch) {
 			// The legs take equal and opposite values from the same limbSwing term. Both are 0
 			// when limbSwingAmount is 0.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * -1.0f * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Degrees to radians: dividing by 180/π ≈ 57.296 turns a yaw of 90 into about 1.571.
 			// Both head angles are replaced on each call.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
@@ -119,7 +119,7 @@ public class CvknightRenderer {
 			// Only the left arm swings, at 0.6662 per unit of limbSwing against the legs' 1.0, so
 			// it drifts out of step with them.
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * 1f * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -160,10 +160,10 @@ public class CvwhipskeletonRenderer {
 			// phase. When limbSwingAmount is 0, both stay at 0.
 			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// degrees to radians
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a netHeadYaw of 90 becomes about 1.5708, and a headPitch of -30 becomes
 			// about -0.5236.
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// larm uses 0.6662 rather than 1, so it swings at a different rate from the legs. It
 			// has no mirrored partner, since rarm stays posed.
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

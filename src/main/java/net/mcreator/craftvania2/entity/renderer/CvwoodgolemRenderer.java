@@ -104,12 +104,12 @@ public class CvwoodgolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs get the same magnitude with opposite sign, so they always swing against
-			// each other, and both are 0 when f1 is 0. If the MathHelper term is 0.8 and f1 is
-			// 0.5, lleg gets -0.4 and rleg gets 0.4.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// each other, and both are 0 when limbSwingAmount is 0. If the MathHelper term is 0.8
+			// and limbSwingAmount is 0.5, lleg gets -0.4 and rleg gets 0.4.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

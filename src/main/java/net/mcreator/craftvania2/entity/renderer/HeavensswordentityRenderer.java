@@ -91,7 +91,7 @@ public class HeavensswordentityRenderer {
 		 * This is left empty, so the sword keeps the pose set in the constructor on every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
