@@ -21,14 +21,11 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class ThrowingaxeretroRenderer {
     public static class ModelRegisterHandler {
-        public ModelRegisterHandler() {
-        }
-
         @SubscribeEvent
-        @OnlyIn(value = Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             // Every entity of the type held in ThrowingaxeretroItem.arrow is drawn by a
             // CustomRender built from the manager the registry passes in.
@@ -37,7 +34,7 @@ public class ThrowingaxeretroRenderer {
         }
     }
 
-    @OnlyIn(value = Dist.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public static class CustomRender extends EntityRenderer<ThrowingaxeretroItem.ArrowCustomEntity> {
         private static final ResourceLocation texture = new ResourceLocation("craftvania2:textures/retro_axe_model_tex.png");
 

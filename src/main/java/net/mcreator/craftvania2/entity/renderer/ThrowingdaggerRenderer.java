@@ -21,25 +21,22 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class ThrowingdaggerRenderer {
     /**
      * Its registerModels is an instance method, so an object of this handler must be registered
      * for the event to reach it.
      */
     public static class ModelRegisterHandler {
-        public ModelRegisterHandler() {
-        }
-
         @SubscribeEvent
-        @OnlyIn(value = Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(ThrowingdaggerItem.arrow,
                     renderManager -> new CustomRender(renderManager));
         }
     }
 
-    @OnlyIn(value = Dist.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public static class CustomRender extends EntityRenderer<ThrowingdaggerItem.ArrowCustomEntity> {
         private static final ResourceLocation texture = new ResourceLocation("craftvania2:textures/dagger165.png");
 

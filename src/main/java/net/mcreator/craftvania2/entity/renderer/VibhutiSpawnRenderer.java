@@ -9,14 +9,11 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class VibhutiSpawnRenderer {
     public static class ModelRegisterHandler {
-        public ModelRegisterHandler() {
-        }
-
         @SubscribeEvent
-        @OnlyIn(value = Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             // There is no custom model here. The library SpriteRenderer draws this entity, taking
             // the client's item renderer as its second argument.
