@@ -46,9 +46,6 @@ public class HolywatertoolItem extends Craftvania2ModElements.ModElement {
 				// returned as it is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Unlike some sibling tools, this one also passes the world, alongside the entity
 				// and the stack.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -47,9 +47,6 @@ public class WingToolItem extends Craftvania2ModElements.ModElement {
 				// The stack comes from super's result, which is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The use procedure gets the entity and the stack, with no world.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -63,9 +60,6 @@ public class WingToolItem extends Craftvania2ModElements.ModElement {
 				// Super runs before the procedure. The entity is typed as Entity, so it is not
 				// necessarily a player.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Neither slot nor selected is passed on, so the procedure runs the same whichever
 				// slot holds the stack and whether or not it is selected. The stack itself is not
 				// passed either.
