@@ -25,7 +25,7 @@ public class CraftVaniaItemGroup extends Craftvania2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VampireKillerWhipItem.block, (int) (1));
+				return new ItemStack(VampireKillerWhipItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

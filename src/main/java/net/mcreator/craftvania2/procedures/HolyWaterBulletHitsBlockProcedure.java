@@ -9,7 +9,6 @@ import net.mcreator.craftvania2.block.HolywatereffectBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -71,47 +70,47 @@ public class HolyWaterBulletHitsBlockProcedure extends Craftvania2ModElements.Mo
 			/* Server-side sound */
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
-						SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
+						SoundCategory.NEUTRAL, 0.8f, 1);
 			} else {
 				/* Client-side sound */
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
-						SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
+						SoundCategory.NEUTRAL, 0.8f, 1, false);
 			}
 			/* Ambient Fire */
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-						SoundCategory.NEUTRAL, (float) 1.5, (float) 1.2);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+						SoundCategory.NEUTRAL, 1.5f, 1.2f);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-						SoundCategory.NEUTRAL, (float) 1.5, (float) 1.2, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+						SoundCategory.NEUTRAL, 1.5f, 1.2f, false);
 			}
 			/* Ensures the space is either air, or is a valid ground type */
 			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))))
-							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))))
-							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z)))
+							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z)))
+							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 				// x, y and z are floored above, so x = -1.5 gives -2 - 1 = -3 here and x = 1.5 gives 0.
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 			} /* Ensures the space is either air, or is a valid ground type */
 			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))
-							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))
-							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
+							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
+							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 				// Flag 3 both notifies neighbours and sends the change to clients. The effect
 				// block replaces the matched block at height y itself, not the block below it.
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			} /* Ensures the space is either air, or is a valid ground type */
 			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
-							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
-							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			} /* Start delayed code */
 			// All three timers are registered in the same call and count independently. Their 6,
@@ -149,26 +148,26 @@ public class HolyWaterBulletHitsBlockProcedure extends Craftvania2ModElements.Mo
 				private void run() {
 					/* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z)))
-							|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						// The test compares blocks, not block states, so any state of the matched
 						// block qualifies.
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 					} /* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))
-							|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					} /* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))
-							|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					// Unregistering ends the subscription. Without it, run() would place blocks
@@ -203,24 +202,24 @@ public class HolyWaterBulletHitsBlockProcedure extends Craftvania2ModElements.Mo
 				private void run() {
 					/* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z)))
-							|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 					} /* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
-							|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					} /* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
-							|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					// Unregistering stops this timer from placing blocks again on later ticks.
@@ -255,24 +254,24 @@ public class HolyWaterBulletHitsBlockProcedure extends Craftvania2ModElements.Mo
 				private void run() {
 					/* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) (x + 2), (int) y, (int) (z)))
-							|| (((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 					} /* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)))
-							|| (((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 1))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 1))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					} /* Ensures the space is either air, or is a valid ground type */
 					if (world.func_175623_d(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)))
-							|| (((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 1))))
-									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) == true)
-							|| (((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 1))))
-									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true)) {
+							|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)))
+									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)))
+									.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					// Unregistering stops this timer from placing blocks again on later ticks.

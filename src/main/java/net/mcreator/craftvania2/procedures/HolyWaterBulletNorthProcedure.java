@@ -58,21 +58,21 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 		if (((Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection) == 1)) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
-						SoundCategory.NEUTRAL, (float) 0.8, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
+						SoundCategory.NEUTRAL, 0.8f, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
-						SoundCategory.NEUTRAL, (float) 0.8, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
+						SoundCategory.NEUTRAL, 0.8f, 1, false);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-						SoundCategory.NEUTRAL, (float) 1.5, (float) 1.2);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+						SoundCategory.NEUTRAL, 1.5f, 1.2f);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-						SoundCategory.NEUTRAL, (float) 1.5, (float) 1.2, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+						SoundCategory.NEUTRAL, 1.5f, 1.2f, false);
 			}
 			// The first row, three blocks wide at x-1, x and x+1, is placed one block toward
 			// positive z and takes effect at once. The delayed tasks below then fill rows at z,
@@ -80,25 +80,25 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 			// the first check passes or its block matches one of the two listed blocks. Any other
 			// block stops that single cell, not the whole row.
 			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))
-					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-							.func_177230_c()) == true)
-					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-							.func_177230_c()) == true)) {
+					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+							.func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+							.func_177230_c())) {
 				// x is floored above, so x = -2.7 targets column -3.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-							.func_177230_c()) == true)
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-							.func_177230_c()) == true)) {
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+							.func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+							.func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
-					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-							.func_177230_c()) == true)
-					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-							.func_177230_c()) == true)) {
+					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+							.func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+							.func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			}
 			// Each of the three anonymous listeners registers itself on the Forge event bus and
@@ -133,24 +133,24 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 					// The block is read again when the delay expires, not when the projectile
 					// hits. A block placed in the meantime is therefore respected.
 					if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))
-							|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-									.func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+									.func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))
-							|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-									.func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+									.func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))
-							|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-									.func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+									.func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					// Without unregistering, the count stays at or above waitTicks, and run()
@@ -181,24 +181,24 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 
 				private void run() {
 					if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))
-							|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-									.func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+									.func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
-							|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c
-									.func_176223_P().func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c
+									.func_176223_P().func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
-							|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c
-									.func_176223_P().func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c
+									.func_176223_P().func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
@@ -228,24 +228,24 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 
 				private void run() {
 					if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 2)))
-							|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
-									.func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+									.func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z - 2)))
-							|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c
-									.func_176223_P().func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c
+									.func_176223_P().func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 2)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z - 2)))
-							|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c
-									.func_176223_P().func_177230_c()) == true)
+							|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c
+									.func_176223_P().func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
-									.func_177230_c()) == true) {
+									.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 2)), HolywatereffectBlock.block.func_176223_P(), 3);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);

@@ -9,7 +9,6 @@ import net.mcreator.craftvania2.block.HolywatereffectBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -64,47 +63,47 @@ public class HolywaterbullethitsblockSouthProcedure extends Craftvania2ModElemen
 			// other branch plays it locally with no distance delay.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
-						SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
+						SoundCategory.NEUTRAL, 0.8f, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
-						SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),
+						SoundCategory.NEUTRAL, 0.8f, 1, false);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-						SoundCategory.NEUTRAL, (float) 1.5, (float) 1.2);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+						SoundCategory.NEUTRAL, 1.5f, 1.2f);
 			} else {
 				((World) world)
 						.func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-								SoundCategory.NEUTRAL, (float) 1.5, (float) 1.2, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+								SoundCategory.NEUTRAL, 1.5f, 1.2f, false);
 			}
 			// A cell is overwritten only if it is air or one of the two listed Blocks; anything
 			// else stays, so the band can have gaps. x is floored above: x = 2.7 gives 2, and
 			// x = -2.7 gives -3.
 			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))
-					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
-							.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
-							.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 				// Flag 3 makes the change notify neighbours and reach clients; with fewer flags
 				// clients would not see the effect block.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
-							.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
-							.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
-					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))
-							.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))
-							.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
+							.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 			}
 			// further rows of the effect are placed after delays of 6, 12 and 18 server ticks
@@ -139,24 +138,24 @@ public class HolywaterbullethitsblockSouthProcedure extends Craftvania2ModElemen
 
 					private void run() {
 
-						if (this.world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z))) || ((this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z))))
-								.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+						if (this.world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z))) || (this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z)))
+								.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						if (this.world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z)))
-								|| ((this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))))
-										.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+								|| (this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z)))
+										.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						if (this.world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z)))
-								|| ((this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))))
-										.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+								|| (this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z)))
+										.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						// Unregistering inside run() keeps the row from being placed again on
@@ -190,24 +189,24 @@ public class HolywaterbullethitsblockSouthProcedure extends Craftvania2ModElemen
 
 					private void run() {
 
-						if (this.world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1))) || ((this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
-								.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+						if (this.world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1))) || (this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+								.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						if (this.world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
-								|| ((this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))
-										.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+								|| (this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
+										.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						if (this.world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
-								|| ((this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))
-										.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+								|| (this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
+										.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -239,24 +238,24 @@ public class HolywaterbullethitsblockSouthProcedure extends Craftvania2ModElemen
 
 					private void run() {
 
-						if (this.world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 2))) || ((this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))))
-								.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+						if (this.world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 2))) || (this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)))
+								.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						if (this.world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)))
-								|| ((this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))))
-										.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+								|| (this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)))
+										.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						if (this.world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)))
-								|| ((this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 2))))
-										.func_177230_c() == (Blocks.field_150349_c.func_176223_P().func_177230_c())) == true
-								|| ((this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 2))))
-										.func_177230_c() == (Blocks.field_150433_aE.func_176223_P().func_177230_c())) == true) {
+								|| (this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)))
+										.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+								|| (this.world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)))
+										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())) {
 							this.world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)), HolywatereffectBlock.block.func_176223_P(), 3);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);

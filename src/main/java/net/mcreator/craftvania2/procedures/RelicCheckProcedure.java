@@ -55,84 +55,74 @@ public class RelicCheckProcedure extends Craftvania2ModElements.ModElement {
 		// For a non-player entity the ternary yields false, so this branch and every capability
 		// branch below run. Each one clears its flag on whatever capability that entity exposes.
 		// ifPresent turns the write into a no-op when the entity has no such capability.
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoublejumpnecklaceItem.block, (int) (1)))
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoublejumpnecklaceItem.block, 1))
 				: false)) {
-			boolean _setval = false;
 			// Each cleared flag syncs on its own. A player missing all ten capability relics
 			// therefore triggers ten syncs on every update.
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasDoubleNecklace = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasDoubleNecklace = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BackdashcubeItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BackdashcubeItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasBackdashCube = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasBackdashCube = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleshotItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleshotItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasDoubleShot = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasDoubleShot = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TripleShotItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TripleShotItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasTripleShot = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasTripleShot = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!world.func_217369_A().stream().anyMatch(player -> player.field_71071_by.func_70431_c(new ItemStack(HeartbroochItem.block, (int) (1))))) {
+		if (!world.func_217369_A().stream().anyMatch(player -> player.field_71071_by.func_70431_c(new ItemStack(HeartbroochItem.block, 1)))) {
 			// Unlike the other flags, this one lives in world-wide map data rather than in the
 			// player capability, so it is cleared only when no player in the world carries the
 			// brooch.
 			Craftvania2ModVariables.MapVariables.get(world).heartbroochininventory = false;
 			Craftvania2ModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StauroliteItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StauroliteItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasStaurolite = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasStaurolite = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AnkhItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AnkhItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasAnkh = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasAnkh = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasTalisman = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasTalisman = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodcloakItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodcloakItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasBloodCloak = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasBloodCloak = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodstoneItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodstoneItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasBloodstone = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasBloodstone = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AstralringItem.block, (int) (1))) : false)) {
-			boolean _setval = false;
+		if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AstralringItem.block, 1)) : false)) {
 			entity.getCapability(Craftvania2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Craftvania2ModVariables.PlayerVariables) capability).HasAstralRing = _setval;
-				((Craftvania2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HasAstralRing = false;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -56,8 +56,8 @@ public class VibhutihitsentityProcedure extends Craftvania2ModElements.ModElemen
 		// passed to func_174867_a before the item is added.
 		if (Math.random() < 0.15) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-						new ItemStack(HeartItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+						new ItemStack(HeartItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
