@@ -66,7 +66,7 @@ public class HolyWaterBulletHitsBlockProcedure extends Craftvania2ModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only direction 2 does anything. Any other value plays no sound and places no blocks. So
 		// the strip always grows toward +x, as x-1 now, then x, x+1 and x+2.
-		if ((Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection) == 2D) {
+		if (Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection == 2) {
 			/* Server-side sound */
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),

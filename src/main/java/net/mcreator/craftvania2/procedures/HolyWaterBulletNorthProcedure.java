@@ -55,7 +55,7 @@ public class HolyWaterBulletNorthProcedure extends Craftvania2ModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only a stored direction of exactly 1 triggers this procedure. Any other value leaves the
 		// world untouched.
-		if (((Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection) == 1)) {
+		if (Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection == 1) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break")),

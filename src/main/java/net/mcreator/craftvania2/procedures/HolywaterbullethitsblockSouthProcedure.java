@@ -58,7 +58,7 @@ public class HolywaterbullethitsblockSouthProcedure extends Craftvania2ModElemen
 		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only direction 3 is handled in this procedure; any other value makes the call a no-op.
-		if ((Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection) == 3) {
+		if (Craftvania2ModVariables.MapVariables.get(world).HolyWaterDirection == 3) {
 			// The server branch passes a null player so the sound is sent to everyone nearby; the
 			// other branch plays it locally with no distance delay.
 			if (world instanceof World && !world.func_201670_d()) {
